@@ -1,0 +1,10 @@
+package dalnomex;
+
+/** Dyes a colorful axe. */
+public class AxeDyes extends Dyes
+{
+	public AxeDyes()
+	{
+		super(DyedAxe.class);
+	}
+}

@@ -1,0 +1,10 @@
+package dalnomex;
+
+/** Dyes a colorful bow. */
+public class BowDyes extends Dyes
+{
+	public BowDyes()
+	{
+		super(DyedBow.class);
+	}
+}

@@ -1,0 +1,23 @@
+package dalnomex;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+
+/** An axe that can be dyed, and shows its colour. */
+public class DyedAxe extends ItemAxe
+{
+	public DyedAxe(Item.ToolMaterial material)
+	{
+		super(material);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public int func_82790_a(ItemStack stack, int pass)
+	{
+		return Dyes.getColor(stack);
+	}
+}

@@ -1,0 +1,23 @@
+package dalnomex;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+
+/** A hoe that can be dyed, and shows its colour. */
+public class DyedHoe extends ItemHoe
+{
+	public DyedHoe(Item.ToolMaterial material)
+	{
+		super(material);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public int func_82790_a(ItemStack stack, int pass)
+	{
+		return Dyes.getColor(stack);
+	}
+}

@@ -1,0 +1,10 @@
+package dalnomex;
+
+/** Dyes a colorful ender pearl. */
+public class EnderDyes extends Dyes
+{
+	public EnderDyes()
+	{
+		super(DyedEnder.class);
+	}
+}

@@ -1,0 +1,10 @@
+package dalnomex;
+
+/** Dyes a colorful pickaxe. */
+public class PickDyes extends Dyes
+{
+	public PickDyes()
+	{
+		super(DyedPickaxe.class);
+	}
+}

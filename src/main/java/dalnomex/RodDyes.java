@@ -1,0 +1,10 @@
+package dalnomex;
+
+/** Dyes a colorful fishing rod. */
+public class RodDyes extends Dyes
+{
+	public RodDyes()
+	{
+		super(DyedRod.class);
+	}
+}

@@ -1,0 +1,10 @@
+package dalnomex;
+
+/** Dyes a colorful pair of shears. */
+public class ShearDyes extends Dyes
+{
+	public ShearDyes()
+	{
+		super(DyedShears.class);
+	}
+}

@@ -1,0 +1,10 @@
+package dalnomex;
+
+/** Dyes a colorful snowball. */
+public class SnowballDyes extends Dyes
+{
+	public SnowballDyes()
+	{
+		super(DyedSnowball.class);
+	}
+}

@@ -1,0 +1,10 @@
+package dalnomex;
+
+/** Dyes a colorful sword. */
+public class SwordDyes extends Dyes
+{
+	public SwordDyes()
+	{
+		super(DyedSword.class);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's class (see README): only what this mod calls.
+package cpw.mods.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }

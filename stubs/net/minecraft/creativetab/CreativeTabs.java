@@ -1,0 +1,21 @@
+// Stand-in for the game's class (see README): only what this mod calls.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs
+{
+	private final String label;
+
+	public CreativeTabs(String label)
+	{
+		this.label = label;
+	}
+
+	public String func_78013_b()
+	{
+		return label;
+	}
+
+	public abstract Item func_78016_d();
+}

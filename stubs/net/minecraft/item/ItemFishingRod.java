@@ -1,0 +1,4 @@
+// Stand-in for the game's class (see README): only what this mod calls.
+package net.minecraft.item;
+
+public class ItemFishingRod extends Item {}
