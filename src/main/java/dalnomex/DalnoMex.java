@@ -47,28 +47,28 @@ public class DalnoMex
     	GameRegistry.registerItem(cs, "cs");
     	
     	// Each tool is built, named, given a texture and put on ct in one chain, then registered
-    	// under its own name. Every tool here gets Item.ToolMaterial.IRON, whatever its label
-    	// says.
-    	stonesword = new DyedSword(Item.ToolMaterial.IRON).func_77655_b("swordStone").func_111206_d("stone_sword").func_77637_a(ct);
+    	// under its own name. Each tier gets its own Item.ToolMaterial; EMERALD is the game's name
+    	// for diamond.
+    	stonesword = new DyedSword(Item.ToolMaterial.STONE).func_77655_b("swordStone").func_111206_d("stone_sword").func_77637_a(ct);
     	GameRegistry.registerItem(stonesword, "swordStone");
-    	stoneaxe = new DyedAxe(Item.ToolMaterial.IRON).func_77655_b("hatchetStone").func_111206_d("stone_axe").func_77637_a(ct);
+    	stoneaxe = new DyedAxe(Item.ToolMaterial.STONE).func_77655_b("hatchetStone").func_111206_d("stone_axe").func_77637_a(ct);
     	GameRegistry.registerItem(stoneaxe, "hatchetStone");
-    	stonehoe = new DyedHoe(Item.ToolMaterial.IRON).func_77655_b("hoeStone").func_111206_d("stone_hoe").func_77637_a(ct);
+    	stonehoe = new DyedHoe(Item.ToolMaterial.STONE).func_77655_b("hoeStone").func_111206_d("stone_hoe").func_77637_a(ct);
     	GameRegistry.registerItem(stonehoe, "hoeStone");
-    	stoneshovel = new DyedSpade(Item.ToolMaterial.IRON).func_77655_b("shovelStone").func_111206_d("stone_shovel").func_77637_a(ct);
+    	stoneshovel = new DyedSpade(Item.ToolMaterial.STONE).func_77655_b("shovelStone").func_111206_d("stone_shovel").func_77637_a(ct);
     	GameRegistry.registerItem(stoneshovel, "shovelStone");
-    	stonepick = new DyedPickaxe(Item.ToolMaterial.IRON).func_77655_b("pickaxeStone").func_111206_d("stone_pickaxe").func_77637_a(ct);
+    	stonepick = new DyedPickaxe(Item.ToolMaterial.STONE).func_77655_b("pickaxeStone").func_111206_d("stone_pickaxe").func_77637_a(ct);
     	GameRegistry.registerItem(stonepick, "pickaxeStone");
     	
-    	woodsword = new DyedSword(Item.ToolMaterial.IRON).func_77655_b("swordWood").func_111206_d("wood_sword").func_77637_a(ct);
+    	woodsword = new DyedSword(Item.ToolMaterial.WOOD).func_77655_b("swordWood").func_111206_d("wood_sword").func_77637_a(ct);
     	GameRegistry.registerItem(woodsword, "swordWood");
-    	woodaxe = new DyedAxe(Item.ToolMaterial.IRON).func_77655_b("hatchetWood").func_111206_d("wood_axe").func_77637_a(ct);
+    	woodaxe = new DyedAxe(Item.ToolMaterial.WOOD).func_77655_b("hatchetWood").func_111206_d("wood_axe").func_77637_a(ct);
     	GameRegistry.registerItem(woodaxe, "hatchetWood");
-    	woodhoe = new DyedHoe(Item.ToolMaterial.IRON).func_77655_b("hoeWood").func_111206_d("wood_hoe").func_77637_a(ct);
+    	woodhoe = new DyedHoe(Item.ToolMaterial.WOOD).func_77655_b("hoeWood").func_111206_d("wood_hoe").func_77637_a(ct);
     	GameRegistry.registerItem(woodhoe, "hoeWood");
-    	woodshovel = new DyedSpade(Item.ToolMaterial.IRON).func_77655_b("shovelWood").func_111206_d("wood_shovel").func_77637_a(ct);
+    	woodshovel = new DyedSpade(Item.ToolMaterial.WOOD).func_77655_b("shovelWood").func_111206_d("wood_shovel").func_77637_a(ct);
     	GameRegistry.registerItem(woodshovel, "shovelWood");
-    	woodpick = new DyedPickaxe(Item.ToolMaterial.IRON).func_77655_b("pickaxeWood").func_111206_d("wood_pickaxe").func_77637_a(ct);
+    	woodpick = new DyedPickaxe(Item.ToolMaterial.WOOD).func_77655_b("pickaxeWood").func_111206_d("wood_pickaxe").func_77637_a(ct);
     	GameRegistry.registerItem(woodpick, "pickaxeWood");
     	
     	ironsword = new DyedSword(Item.ToolMaterial.IRON).func_77655_b("swordIron").func_111206_d("iron_sword").func_77637_a(ct);
@@ -82,26 +82,26 @@ public class DalnoMex
     	ironpick = new DyedPickaxe(Item.ToolMaterial.IRON).func_77655_b("pickaxeIron").func_111206_d("iron_pickaxe").func_77637_a(ct);
     	GameRegistry.registerItem(ironpick, "pickaxeIron");
     	
-    	goldsword = new DyedSword(Item.ToolMaterial.IRON).func_77655_b("swordGold").func_111206_d("gold_sword").func_77637_a(ct);
+    	goldsword = new DyedSword(Item.ToolMaterial.GOLD).func_77655_b("swordGold").func_111206_d("gold_sword").func_77637_a(ct);
     	GameRegistry.registerItem(goldsword, "swordGold");
-    	goldaxe = new DyedAxe(Item.ToolMaterial.IRON).func_77655_b("hatchetGold").func_111206_d("gold_axe").func_77637_a(ct);
+    	goldaxe = new DyedAxe(Item.ToolMaterial.GOLD).func_77655_b("hatchetGold").func_111206_d("gold_axe").func_77637_a(ct);
     	GameRegistry.registerItem(goldaxe, "hatchetGold");
-    	goldhoe = new DyedHoe(Item.ToolMaterial.IRON).func_77655_b("hoeGold").func_111206_d("gold_hoe").func_77637_a(ct);
+    	goldhoe = new DyedHoe(Item.ToolMaterial.GOLD).func_77655_b("hoeGold").func_111206_d("gold_hoe").func_77637_a(ct);
     	GameRegistry.registerItem(goldhoe, "hoeGold");
-    	goldshovel = new DyedSpade(Item.ToolMaterial.IRON).func_77655_b("shovelGold").func_111206_d("gold_shovel").func_77637_a(ct);
+    	goldshovel = new DyedSpade(Item.ToolMaterial.GOLD).func_77655_b("shovelGold").func_111206_d("gold_shovel").func_77637_a(ct);
     	GameRegistry.registerItem(goldshovel, "shovelGold");
-    	goldpick = new DyedPickaxe(Item.ToolMaterial.IRON).func_77655_b("pickaxeGold").func_111206_d("gold_pickaxe").func_77637_a(ct);
+    	goldpick = new DyedPickaxe(Item.ToolMaterial.GOLD).func_77655_b("pickaxeGold").func_111206_d("gold_pickaxe").func_77637_a(ct);
     	GameRegistry.registerItem(goldpick, "pickaxeGold");
     	
-    	diamondsword = new DyedSword(Item.ToolMaterial.IRON).func_77655_b("swordDiamond").func_111206_d("diamond_sword").func_77637_a(ct);
+    	diamondsword = new DyedSword(Item.ToolMaterial.EMERALD).func_77655_b("swordDiamond").func_111206_d("diamond_sword").func_77637_a(ct);
     	GameRegistry.registerItem(diamondsword, "swordDiamond");
-    	diamondaxe = new DyedAxe(Item.ToolMaterial.IRON).func_77655_b("hatchetDiamond").func_111206_d("diamond_axe").func_77637_a(ct);
+    	diamondaxe = new DyedAxe(Item.ToolMaterial.EMERALD).func_77655_b("hatchetDiamond").func_111206_d("diamond_axe").func_77637_a(ct);
     	GameRegistry.registerItem(diamondaxe, "hatchetDiamond");
-    	diamondhoe = new DyedHoe(Item.ToolMaterial.IRON).func_77655_b("hoeDiamond").func_111206_d("diamond_hoe").func_77637_a(ct);
+    	diamondhoe = new DyedHoe(Item.ToolMaterial.EMERALD).func_77655_b("hoeDiamond").func_111206_d("diamond_hoe").func_77637_a(ct);
     	GameRegistry.registerItem(diamondhoe, "hoeDiamond");
-    	diamondshovel = new DyedSpade(Item.ToolMaterial.IRON).func_77655_b("shovelDiamond").func_111206_d("diamond_shovel").func_77637_a(ct);
+    	diamondshovel = new DyedSpade(Item.ToolMaterial.EMERALD).func_77655_b("shovelDiamond").func_111206_d("diamond_shovel").func_77637_a(ct);
     	GameRegistry.registerItem(diamondshovel, "shovelDiamond");
-    	diamondpick = new DyedPickaxe(Item.ToolMaterial.IRON).func_77655_b("pickaxeDiamond").func_111206_d("diamond_pickaxe").func_77637_a(ct);
+    	diamondpick = new DyedPickaxe(Item.ToolMaterial.EMERALD).func_77655_b("pickaxeDiamond").func_111206_d("diamond_pickaxe").func_77637_a(ct);
     	GameRegistry.registerItem(diamondpick, "pickaxeDiamond");
     	
     	// These five use their own classes and take no tool material.
