@@ -17,13 +17,61 @@ import net.minecraft.item.crafting.IRecipe;
  */
 public class ColorfulRecipes {
 /**
- * Adds every recipe first and runs the removal pass last. That pass checks only the output item,
- * so any recipe registered here whose output is one of the checked items is subject to it as well.
+ * Runs the removal pass first and adds every recipe after it, so the pass removes only the recipes
+ * that were there before this mod's. That pass checks only the output item.
  */
 public static void addRecipes() {
 // The instance is discarded, so only the constructor's side effects matter. It runs before any
 // DalnoMex field is read below.
 new DalnoMex();
+// Removing every registered recipe whose output is one of these vanilla tools
+List recipes = CraftingManager.func_77594_a().func_77592_b();
+// Removal goes through the iterator. Calling recipes.remove inside this loop would throw
+// ConcurrentModificationException on the next step.
+for (Iterator iterator = recipes.iterator(); iterator.hasNext();) {
+Object o = iterator.next();
+// The list is raw, so a non-IRecipe element would fail here with ClassCastException.
+IRecipe recipe = (IRecipe) o;
+// A recipe may report no fixed output, which is why every clause below checks for null.
+ItemStack stack = recipe.func_77571_b();
+// && binds tighter than ||, so each clause reads "non-null and this item". Every clause needs its
+// own null check, otherwise a null output reaches func_77973_b and throws. The match is by item
+// identity only, so every damage value of that item is removed. The list covers 28 items: 5 tools
+// in each of 5 tiers, plus bow, shears and rod. Snowball and ender pearl outputs are not checked,
+// so their recipes stay.
+if (stack != null && stack.func_77973_b() == Items.field_151040_l ||
+stack != null && stack.func_77973_b() == Items.field_151036_c ||
+stack != null && stack.func_77973_b() == Items.field_151035_b ||
+stack != null && stack.func_77973_b() == Items.field_151037_a ||
+stack != null && stack.func_77973_b() == Items.field_151019_K ||
+stack != null && stack.func_77973_b() == Items.field_151041_m ||
+stack != null && stack.func_77973_b() == Items.field_151053_p ||
+stack != null && stack.func_77973_b() == Items.field_151039_o ||
+stack != null && stack.func_77973_b() == Items.field_151038_n ||
+stack != null && stack.func_77973_b() == Items.field_151017_I ||
+stack != null && stack.func_77973_b() == Items.field_151052_q ||
+stack != null && stack.func_77973_b() == Items.field_151049_t ||
+stack != null && stack.func_77973_b() == Items.field_151050_s ||
+stack != null && stack.func_77973_b() == Items.field_151051_r ||
+stack != null && stack.func_77973_b() == Items.field_151018_J ||
+stack != null && stack.func_77973_b() == Items.field_151010_B ||
+stack != null && stack.func_77973_b() == Items.field_151006_E ||
+stack != null && stack.func_77973_b() == Items.field_151005_D ||
+stack != null && stack.func_77973_b() == Items.field_151011_C ||
+stack != null && stack.func_77973_b() == Items.field_151013_M ||
+stack != null && stack.func_77973_b() == Items.field_151048_u ||
+stack != null && stack.func_77973_b() == Items.field_151056_x ||
+stack != null && stack.func_77973_b() == Items.field_151046_w ||
+stack != null && stack.func_77973_b() == Items.field_151047_v ||
+stack != null && stack.func_77973_b() == Items.field_151012_L ||
+// Bow
+stack != null && stack.func_77973_b() == Items.field_151031_f ||
+// Shears
+stack != null && stack.func_77973_b() == Items.field_151097_aZ ||
+// Rod
+stack != null && stack.func_77973_b() == Items.field_151112_aM
+) { iterator.remove(); }
+}
 // Homemade recipes
 GameRegistry.addRecipe(new SwordDyes());
 GameRegistry.addRecipe(new AxeDyes());
@@ -145,53 +193,5 @@ GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151053_p), new Object[
 GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151039_o), new Object[] { new ItemStack(DalnoMex.woodpick)});
 GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151038_n), new Object[] { new ItemStack(DalnoMex.woodshovel)});
 GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151017_I), new Object[] { new ItemStack(DalnoMex.woodhoe)});
-// Removing every registered recipe whose output is one of these vanilla tools
-List recipes = CraftingManager.func_77594_a().func_77592_b();
-// Removal goes through the iterator. Calling recipes.remove inside this loop would throw
-// ConcurrentModificationException on the next step.
-for (Iterator iterator = recipes.iterator(); iterator.hasNext();) {
-Object o = iterator.next();
-// The list is raw, so a non-IRecipe element would fail here with ClassCastException.
-IRecipe recipe = (IRecipe) o;
-// A recipe may report no fixed output, which is why every clause below checks for null.
-ItemStack stack = recipe.func_77571_b();
-// && binds tighter than ||, so each clause reads "non-null and this item". Every clause needs its
-// own null check, otherwise a null output reaches func_77973_b and throws. The match is by item
-// identity only, so every damage value of that item is removed. The list covers 28 items: 5 tools
-// in each of 5 tiers, plus bow, shears and rod. Snowball and ender pearl outputs are not checked,
-// so their recipes stay.
-if (stack != null && stack.func_77973_b() == Items.field_151040_l ||
-stack != null && stack.func_77973_b() == Items.field_151036_c ||
-stack != null && stack.func_77973_b() == Items.field_151035_b ||
-stack != null && stack.func_77973_b() == Items.field_151037_a ||
-stack != null && stack.func_77973_b() == Items.field_151019_K ||
-stack != null && stack.func_77973_b() == Items.field_151041_m ||
-stack != null && stack.func_77973_b() == Items.field_151053_p ||
-stack != null && stack.func_77973_b() == Items.field_151039_o ||
-stack != null && stack.func_77973_b() == Items.field_151038_n ||
-stack != null && stack.func_77973_b() == Items.field_151017_I ||
-stack != null && stack.func_77973_b() == Items.field_151052_q ||
-stack != null && stack.func_77973_b() == Items.field_151049_t ||
-stack != null && stack.func_77973_b() == Items.field_151050_s ||
-stack != null && stack.func_77973_b() == Items.field_151051_r ||
-stack != null && stack.func_77973_b() == Items.field_151018_J ||
-stack != null && stack.func_77973_b() == Items.field_151010_B ||
-stack != null && stack.func_77973_b() == Items.field_151006_E ||
-stack != null && stack.func_77973_b() == Items.field_151005_D ||
-stack != null && stack.func_77973_b() == Items.field_151011_C ||
-stack != null && stack.func_77973_b() == Items.field_151013_M ||
-stack != null && stack.func_77973_b() == Items.field_151048_u ||
-stack != null && stack.func_77973_b() == Items.field_151056_x ||
-stack != null && stack.func_77973_b() == Items.field_151046_w ||
-stack != null && stack.func_77973_b() == Items.field_151047_v ||
-stack != null && stack.func_77973_b() == Items.field_151012_L ||
-// Bow
-stack != null && stack.func_77973_b() == Items.field_151031_f ||
-// Shears
-stack != null && stack.func_77973_b() == Items.field_151097_aZ ||
-// Rod
-stack != null && stack.func_77973_b() == Items.field_151112_aM
-) { iterator.remove(); }
-}
 }
 }
