@@ -85,8 +85,7 @@ public class CraftingManager
 		ItemStack[] items = new ItemStack[width * height];
 		for (int cell = 0; cell < items.length; cell++)
 		{
-			ItemStack key = keys.get(pattern.charAt(cell));
-			items[cell] = key == null ? null : key.func_77946_l();
+			items[cell] = keys.get(pattern.charAt(cell));
 		}
 		ShapedRecipes recipe = new ShapedRecipes(width, height, items, output);
 		recipes.add(recipe);
