@@ -123,9 +123,9 @@ GameRegistry.addRecipe(new ItemStack(DalnoMex.bow),new Object[] { " xy", "x y", 
 GameRegistry.addRecipe(new ItemStack(DalnoMex.bow),new Object[] { "yx ", "y x", "yx ", Character.valueOf('x'), Items.field_151055_y, Character.valueOf('y'), Items.field_151007_F});
 // Each shears layout uses exactly two of the 'x' item, and the four lines give separate grid
 // placements.
-GameRegistry.addRecipe(new ItemStack(DalnoMex.shears),new Object[] { " x ", " x  ", "   ", Character.valueOf('x'), Items.field_151042_j});
-GameRegistry.addRecipe(new ItemStack(DalnoMex.shears),new Object[] { "  x", "  x ", "   ", Character.valueOf('x'), Items.field_151042_j});
-GameRegistry.addRecipe(new ItemStack(DalnoMex.shears),new Object[] { "   ", " x  ", "x  ", Character.valueOf('x'), Items.field_151042_j});
+GameRegistry.addRecipe(new ItemStack(DalnoMex.shears),new Object[] { " x ", " x ", "   ", Character.valueOf('x'), Items.field_151042_j});
+GameRegistry.addRecipe(new ItemStack(DalnoMex.shears),new Object[] { "  x", "  x", "   ", Character.valueOf('x'), Items.field_151042_j});
+GameRegistry.addRecipe(new ItemStack(DalnoMex.shears),new Object[] { "   ", " x ", "x  ", Character.valueOf('x'), Items.field_151042_j});
 GameRegistry.addRecipe(new ItemStack(DalnoMex.shears),new Object[] { "   ", "  x", " x ", Character.valueOf('x'), Items.field_151042_j});
 // Single-ingredient shapeless conversions from a vanilla item to this mod's counterpart, one in
 // and one out, so nothing multiplies. The matching reverse conversions follow.

@@ -58,7 +58,7 @@ public class RecipesTest
 		String[][] grids = { { "dalnomex:fishingRod", "-,-,stick/-,stick,string/stick,-,string", "stick/string,stick/string,-,stick" },
 			{ "dalnomex:bow", "-,stick,string/stick,-,string/-,stick,string", "string,stick/string,-,stick/string,stick" },
 			{ "dalnomex:shears", "-,iron_ingot/-,iron_ingot", "-,-,iron_ingot/-,-,iron_ingot",
-				"-/-,iron_ingot/-,iron_ingot", "-/-,-,iron_ingot/-,iron_ingot" } };
+				"-/-,iron_ingot/iron_ingot", "-/-,-,iron_ingot/-,iron_ingot" } };
 		for (String[] item : grids)
 		{
 			for (int grid = 1; grid < item.length; grid++)
