@@ -21,17 +21,13 @@ public class ColorfulRecipes {
  * that were there before this mod's. That pass checks only the output item.
  */
 public static void addRecipes() {
-// The instance is discarded, so only the constructor's side effects matter. It runs before any
-// DalnoMex field is read below.
-new DalnoMex();
 // Removing every registered recipe whose output is one of these vanilla tools
 List recipes = CraftingManager.func_77594_a().func_77592_b();
 // Removal goes through the iterator. Calling recipes.remove inside this loop would throw
 // ConcurrentModificationException on the next step.
 for (Iterator iterator = recipes.iterator(); iterator.hasNext();) {
-Object o = iterator.next();
 // The list is raw, so a non-IRecipe element would fail here with ClassCastException.
-IRecipe recipe = (IRecipe) o;
+IRecipe recipe = (IRecipe) iterator.next();
 // A recipe may report no fixed output, which is why every clause below checks for null.
 ItemStack stack = recipe.func_77571_b();
 // && binds tighter than ||, so each clause reads "non-null and this item". Every clause needs its
